@@ -1,0 +1,15 @@
+package net.zenmevan.unwieldy;
+
+import net.zenmevan.unwieldy.recipe.ImpossibleRecipe;
+import net.fabricmc.api.ModInitializer;
+import net.minecraft.class_1865;
+import net.minecraft.class_1866;
+
+public class Unwieldy implements ModInitializer {
+    public static final class_1866<ImpossibleRecipe> IMPOSSIBLE_RECIPE = new class_1866<>(ImpossibleRecipe::new);
+
+    @Override
+    public void onInitialize() {
+        class_1865.method_17724("unwieldy:impossible", IMPOSSIBLE_RECIPE);
+    }
+}

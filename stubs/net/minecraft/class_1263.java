@@ -1,0 +1,4 @@
+// Stand-in: Inventory
+package net.minecraft;
+
+public interface class_1263 {}
